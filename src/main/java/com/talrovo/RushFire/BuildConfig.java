@@ -1,0 +1,5 @@
+package com.talrovo.RushFire;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
